@@ -1,4 +1,4 @@
-// Minecraft stand-in: client and window; main does the host's part.
+// Minecraft stand-in: client, window and host.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
