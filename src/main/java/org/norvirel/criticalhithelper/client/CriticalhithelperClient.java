@@ -21,7 +21,7 @@ public class CriticalhithelperClient implements ClientModInitializer {
     // is falling and aiming at an entity, i.e. when a hit would be critical.
     private void renderRedLine(class_4587 matrixStack) {
         class_310 client = class_310.method_1551();
-        // Checked first because line 29 reads field_6017 from field_1724.
+        // Checked first because the check below reads field_6017 from field_1724.
         if (client.field_1724 == null || !client.field_1690.method_31044().method_31034()) {
             return;
         }
